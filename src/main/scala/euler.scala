@@ -28,7 +28,7 @@ object pi{
   /**
    * Hit ratio approximates pi/4, the unit circle's share of the 2x2 square; n = 0 yields NaN.
    */
-  def PiMCrec(n: Int) : Double = 4.0 * MCrec(n) / n.toDouble
+  def PiMCrec(n: Int) : Double = 4.0 * MCrec(n) / n
 
   @tailrec
   def MCrecT(n: Int, acc: Double) : Double = {
@@ -39,7 +39,7 @@ object pi{
       case _ => if (x*x + y*y > 1) MCrecT(n-1, acc) else MCrecT(n-1, 1.0 + acc)
     }
   }
-  def PiMCrecT(n: Int) : Double = 4.0*MCrecT(n, 0.0)/n.toDouble
+  def PiMCrecT(n: Int) : Double = 4.0*MCrecT(n, 0.0)/n
 
   def main(args: Array[String]) {
     println("MC rec")
